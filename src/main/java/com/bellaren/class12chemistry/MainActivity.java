@@ -76,7 +76,7 @@ public class MainActivity extends AppCompatActivity {
             public View getView(final int position, View convertView, ViewGroup parent) {
                 // Get the row view for the current item
                 View view = super.getView(position,convertView,parent);
-                TextView tv = (TextView) view.findViewById(android.R.id.text1);
+                TextView tv = view.findViewById(android.R.id.text1);
 
                 return view;
             }};
