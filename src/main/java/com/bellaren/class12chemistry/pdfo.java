@@ -38,10 +38,10 @@ public class pdfo extends AppCompatActivity {
 
         myPDFViewer = findViewById(R.id.pdfFileView);
 
-        Intent pdfName = getIntent();
+        Intent intent = getIntent();
         // getStringExtra returns null when the extra is absent. Every check below calls equals on
         // this value, so any intent that starts this activity has to carry the key.
-        String pdfFileName = pdfName.getStringExtra("pdfFileName");
+        String pdfFileName = intent.getStringExtra("pdfFileName");
 
         // Each selected name opens the asset PDF of the same name
         if(pdfFileName.equals("Answers_1"))
